@@ -1,0 +1,63 @@
+package net.mcreator.build.item;
+
+import net.mcreator.build.procedures.WhiteColorToolRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_5134;
+import net.minecraft.class_9274;
+import net.minecraft.class_9285;
+
+/**
+ * Same as every other colour tool but for the right-click procedure.
+ */
+public class WhiteColorToolItem extends class_1792 {
+	public WhiteColorToolItem(class_1792.class_1793 properties) {
+		// With 100 durability, mining at 1 and hitting at 2, the tool lasts 100 blocks or 50 hits.
+		// Modifiers add a flat +3 and -3, applied in the main hand only.
+		super(properties.method_7895(100).method_57348(
+				class_9285.method_57480().method_57487(class_5134.field_23721,
+						new class_1322(field_8006, (double) 3f, class_1322.class_1323.field_6328),
+						class_9274.field_49217)
+						.method_57487(class_5134.field_23723,
+								new class_1322(field_8001, (double) -3f,
+										class_1322.class_1323.field_6328),
+								class_9274.field_49217)
+						.method_57486()).method_61649(2));
+	}
+
+	@Override
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		// A fixed 1 keeps mining speed equal across all block states.
+		return 1F;
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Every mined block costs 1 durability.
+		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		return true;
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// A hit costs 2 durability, twice a block.
+		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		// The parent's result is ignored.
+		super.method_7884(context);
+		// The procedure gets the world and player only, not the clicked block or face.
+		WhiteColorToolRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8036());
+		// Always reports success.
+		return class_1269.field_5812;
+	}
+}
