@@ -1,0 +1,13 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_4970;
+
+public class ChiseledCopperWallBlock extends class_2544 {
+	public ChiseledCopperWallBlock(class_4970.class_2251 properties) {
+		super(
+
+				properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_51369());
+	}
+}

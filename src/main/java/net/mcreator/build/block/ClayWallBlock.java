@@ -1,0 +1,13 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_4970;
+
+public class ClayWallBlock extends class_2544 {
+	public ClayWallBlock(class_4970.class_2251 properties) {
+		super(
+
+				properties.method_9626(class_2498.field_11529).method_9632(0.6f).method_51369());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class OakPlainkstairsBlock extends class_2510 {
+	public OakPlainkstairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(),
+
+				properties.method_9626(class_2498.field_11547).method_9632(2f).method_50013());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+}

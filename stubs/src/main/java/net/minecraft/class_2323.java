@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in (stubs/) for Minecraft's DoorBlock: a plain block here. */
+public class class_2323 extends class_2248 {
+	public class_2323(class_8177 type, class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
