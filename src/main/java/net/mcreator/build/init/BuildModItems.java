@@ -57,7 +57,7 @@ public class BuildModItems {
 		for (class_2248 block : class_7923.field_41175) {
 			class_2960 id = class_7923.field_41175.method_10221(block);
 			if (id.method_12836().equals("build"))
-				class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, id), settings -> new class_1747(block, settings), new class_1792.class_1793());
+				register(id.method_12832(), settings -> new class_1747(block, settings));
 		}
 		RED_COLOR_TOOL = register("red_color_tool", RedColorToolItem::new);
 		BLUE_COLOR_TOOL = register("blue_color_tool", BlueColorToolItem::new);
