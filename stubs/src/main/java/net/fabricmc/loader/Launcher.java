@@ -19,7 +19,8 @@ import net.minecraft.class_7923;
  * Stand-in (stubs/) for the Fabric loader starting the game on a client. start() registers the
  * game's own item groups, reads fabric.mod.json from the classpath, creates each "main"
  * entrypoint and calls onInitialize(), then each "client" entrypoint's onInitializeClient().
- * main() then builds the contents of every registered item group and prints what the mod added.
+ * main() then builds the contents of every registered item group and prints what the mod added,
+ * with each group's icon item.
  */
 public final class Launcher {
 	private static boolean started;
@@ -57,7 +58,7 @@ public final class Launcher {
 		System.out.println("items registered under build: " + countUnder(class_7923.field_41178, "build"));
 		for (class_1761 group : class_7923.field_44687) {
 			group.method_47306(new class_1761.class_8128());
-			System.out.println("item group " + class_7923.field_44687.method_10221(group) + ", title " + group.method_7737().getString() + ": " + group.method_47313().size() + " entries");
+			System.out.println("item group " + class_7923.field_44687.method_10221(group) + ", title " + group.method_7737().getString() + ", icon " + class_7923.field_41178.method_10221(group.method_7747().method_7909()) + ": " + group.method_47313().size() + " entries");
 		}
 	}
 }
