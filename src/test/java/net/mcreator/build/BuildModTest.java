@@ -95,10 +95,11 @@ class BuildModTest {
 		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/build/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			english = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		for (class_5321<class_1761> key : List.of(BuildModTabs.TAB_BUILD, BuildModTabs.TAB_BUILD_TOOLS, BuildModTabs.TAB_BUILD_CREATIVE))
+		List<class_5321<class_1761>> tabs = List.of(BuildModTabs.TAB_BUILD, BuildModTabs.TAB_BUILD_TOOLS, BuildModTabs.TAB_BUILD_CREATIVE);
+		for (class_5321<class_1761> key : tabs)
 			assertTrue(english.has(class_7923.field_44687.method_29107(key).method_7737().getString()), key.toString());
 		assertEquals(List.of(BuildModBlocks.OAK_PLAINKS.method_8389(), BuildModItems.GREEN_COLOR_TOOL, BuildModBlocks.GREEN_COBBLESTONE.method_8389()),
-				List.of(BuildModTabs.TAB_BUILD, BuildModTabs.TAB_BUILD_TOOLS, BuildModTabs.TAB_BUILD_CREATIVE).stream().map(key -> class_7923.field_44687.method_29107(key).method_7747().method_7909()).toList());
+				tabs.stream().map(key -> class_7923.field_44687.method_29107(key).method_7747().method_7909()).toList());
 	}
 
 	@Test

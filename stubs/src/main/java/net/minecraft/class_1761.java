@@ -10,15 +10,13 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 /**
  * Stand-in (stubs/) for Minecraft's ItemGroup: a title and an entry collector. Its contents are
  * built as the creative screen builds them: the collector, then Fabric's modifyEntriesEvent
- * listeners for the group's key. The icon is the stack its supplier gives, made once when first
- * asked for; it is not drawn here.
+ * listeners for the group's key. The icon is the stack its supplier gives; it is not drawn here.
  */
 public class class_1761 {
 	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private Collection<class_1799> displayStacks = List.of();
-	private class_1799 icon;
 
 	private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.displayName = displayName;
@@ -27,9 +25,7 @@ public class class_1761 {
 	}
 
 	public class_1799 method_7747() {
-		if (icon == null)
-			icon = iconSupplier.get();
-		return icon;
+		return iconSupplier.get();
 	}
 
 	public class_2561 method_7737() {
