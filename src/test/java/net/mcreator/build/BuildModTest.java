@@ -18,6 +18,7 @@ import net.mcreator.build.init.BuildModItems;
 import net.mcreator.build.init.BuildModTabs;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1743;
 import net.minecraft.class_1761;
@@ -177,7 +178,7 @@ class BuildModTest {
 	}
 
 	@Test
-	void colourToolWearsOnePerMinedBlockAndTwoPerHitOutOfAHundred() {
+	void colourToolWearsOnePerMinedBlockAndTwoPerHitOutOfAHundredButNotInCreative() {
 		class_1937 world = new class_1937();
 		class_1657 player = holding(world, BuildModItems.RED_COLOR_TOOL);
 		class_1799 tool = player.method_5998(class_1268.field_5808);
@@ -187,11 +188,18 @@ class BuildModTest {
 		item.method_7879(tool, world, class_2246.field_10056.method_9564(), pos, player);
 		assertEquals(1, tool.method_7919());
 		for (int hit = 0; hit < 49; hit++)
-			item.method_7873(tool, player, new class_1657(world));
+			item.method_7873(tool, new class_1309(world), player);
 		assertEquals(99, tool.method_7919());
 		assertFalse(tool.method_7960());
 		item.method_7879(tool, world, class_2246.field_10056.method_9564(), pos, player);
 		assertTrue(tool.method_7960());
+		for (class_1792 each : contents(BuildModTabs.TAB_BUILD_TOOLS)) {
+			class_1657 creative = holding(world, each);
+			creative.method_31549().field_7477 = true;
+			class_1799 held = creative.method_5998(class_1268.field_5808);
+			each.method_7873(held, new class_1309(world), creative);
+			assertEquals(0, held.method_7919());
+		}
 	}
 
 	@Test

@@ -32,9 +32,9 @@ public class class_1799 {
 		return item.maxDamage;
 	}
 
-	/** Adds damage to a damageable stack; it breaks, losing one item, when the damage reaches the max. */
+	/** Adds damage to a damageable stack used by an entity not in creative mode; it breaks, losing one item, when the damage reaches the max. */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage)
+		if (item.maxDamage > 0 && !entity.method_56992() && (damage += amount) >= item.maxDamage)
 			count--;
 	}
 }
