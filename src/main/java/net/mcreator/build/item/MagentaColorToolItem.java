@@ -23,10 +23,10 @@ public class MagentaColorToolItem extends class_1792 {
 		// hits. Both attribute modifiers add a flat amount (+3, -3) in the main hand only.
 		super(properties.method_7895(100).method_57348(
 				class_9285.method_57480().method_57487(class_5134.field_23721,
-						new class_1322(field_8006, (double) 3f, class_1322.class_1323.field_6328),
+						new class_1322(field_8006, 3.0, class_1322.class_1323.field_6328),
 						class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
-								new class_1322(field_8001, (double) -3f,
+								new class_1322(field_8001, -3.0,
 										class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57486()).method_61649(2));
